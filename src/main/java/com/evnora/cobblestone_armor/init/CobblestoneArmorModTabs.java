@@ -3,7 +3,6 @@ package com.evnora.cobblestone_armor.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,10 +26,10 @@ public class CobblestoneArmorModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
             // get() is only valid after item registration, which precedes tab building; items
             // appear in this order.
-            tabData.m_246326_((ItemLike) CobblestoneArmorModItems.COBBLESTONE_ARMOR_HELMET.get());
-            tabData.m_246326_((ItemLike) CobblestoneArmorModItems.COBBLESTONE_ARMOR_CHESTPLATE.get());
-            tabData.m_246326_((ItemLike) CobblestoneArmorModItems.COBBLESTONE_ARMOR_LEGGINGS.get());
-            tabData.m_246326_((ItemLike) CobblestoneArmorModItems.COBBLESTONE_ARMOR_BOOTS.get());
+            tabData.m_246326_(CobblestoneArmorModItems.COBBLESTONE_ARMOR_HELMET.get());
+            tabData.m_246326_(CobblestoneArmorModItems.COBBLESTONE_ARMOR_CHESTPLATE.get());
+            tabData.m_246326_(CobblestoneArmorModItems.COBBLESTONE_ARMOR_LEGGINGS.get());
+            tabData.m_246326_(CobblestoneArmorModItems.COBBLESTONE_ARMOR_BOOTS.get());
         }
     }
 }
